@@ -209,7 +209,9 @@ public class runtime extends ModuleBody implements Runnable {
       Object[] converted = new Object[args.length];
       for (int i = 0; i < args.length; i++) converted[i] = convert(args[i], types[i]);
       try {
-        return m.invoke(target, converted);
+        Object result = m.invoke(target, converted);
+        // Reflection may box a boolean afresh; blocks compare with the shared Boolean.FALSE.
+        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }

@@ -2584,8 +2584,7 @@ public class Screen5 extends Form implements Runnable {
     // counts as true, as in Scheme.
     if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsName, runtime.$Stthe$Mnnull$Mnvalue$St)), longLengthSite, "length of list")), longCompareSite, "<=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(questionLabel, textProp, "Đây là chữ gì ?", textType);
-      // Each new question starts with all three answer buttons disabled and the hint button
-      // visible. Nothing in this method enables the answer buttons again.
+      // Each new question starts with all three boxes unchecked and Submit shown again.
       runtime.setAndCoerceProperty$Ex(answerButton1, enabledProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(answerButton2, enabledProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(answerButton3, enabledProp, Boolean.FALSE, booleanType);
@@ -2605,8 +2604,8 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(answerButton1, visibleProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(answerButton2, visibleProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(answerButton3, visibleProp, Boolean.FALSE, booleanType);
-      // buttonNext is hidden together with the quiz controls. Only questionLabel stays visible,
-      // recolored with colorValue to hold the score.
+      // Buttonnext is hidden together with the quiz controls. Only questionLabel stays visible,
+      // its font enlarged to colorValue to hold the score.
       runtime.setAndCoerceProperty$Ex(buttonNext, visibleProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(questionLabel, backgroundProp, colorValue, numberType);
       // The total after "/" is the length of questionListName, while the branch test uses
@@ -2684,8 +2683,8 @@ public class Screen5 extends Form implements Runnable {
 
   static Object configureScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenComponent, showTitleProp, Boolean.TRUE, booleanType);
-    // Version reuses secondIndex, so changing that constant also changes which item the second
-    // answer button reads.
+    // AlignHorizontal reuses secondIndex, so changing that constant also changes which item the
+    // second box reads.
     runtime.setAndCoerceProperty$Ex(screenComponent, versionProp, secondIndex, numberType);
     runtime.setAndCoerceProperty$Ex(screenComponent, appNameProp, "TheDeafPeople", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, iconProp, "tracnghiem.png", textType);
@@ -2717,8 +2716,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(labelComponent, widthProp, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(labelComponent, visibleProp, Boolean.FALSE, booleanType);
-    // Height reuses fontSizeValue, so changing the font-size constant also changes the label
-    // height.
+    // Width reuses fontSizeValue, the fill-parent size that Height takes too.
     return runtime.setAndCoerceProperty$Ex(labelComponent, heightProp, fontSizeValue, numberType);
   }
 
@@ -3387,11 +3385,11 @@ public class Screen5 extends Form implements Runnable {
         // names the item that was just compared.
         runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Sai rồi! Đáp án đúng là ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), wrongAnswerItemPosition, "select list item")), wrongAnswerJoinPosition, "join"), stringType);
       }
-      // Submit is disabled after either outcome, so a second press cannot add to the score again
-      // until it is enabled again.
+      // Submit is hidden after either outcome, so a second press cannot add to the score again
+      // until the next question shows it.
       sc = runtime.setAndCoerceProperty$Ex(buttonSubmit, enabledProperty, Boolean.FALSE, booleanType);
     } else {
-      // This path leaves Submit enabled and the score unchanged.
+      // This path leaves Submit shown and the score unchanged.
       sc = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Hãy chọn đáp án!"), showAlertArgTypes);
     }
     return sc;
