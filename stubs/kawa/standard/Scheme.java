@@ -28,10 +28,7 @@ public class Scheme extends Language {
     }
   };
 
-  public static final Procedure numLss = new Compare("<", -1, -1);
   public static final Procedure numLEq = new Compare("<=", -1, 0);
-  public static final Procedure numGrt = new Compare(">", 1, 1);
-  public static final Procedure numEqu = new Compare("=", 0, 0);
 
   // True when each comparison of neighbours gives a sign between low and high.
   private static class Compare extends Procedure {

@@ -17,7 +17,6 @@ import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.Locale;
 
 public class runtime extends ModuleBody implements Runnable {
   public static final runtime $instance = new runtime();
@@ -31,7 +30,6 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 4, "yail-list-length", 4097);
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 5, "yail-equal?", 8194);
   public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 6, "string-substring", 12291);
-  public static final ModuleMethod string$Mnto$Mnlower$Mncase = new ModuleMethod($instance, 7, "string-to-lower-case", 4097);
 
   // The runtime module itself: the form being built becomes the current form.
   public void run() { setThisForm(); }
@@ -59,7 +57,7 @@ public class runtime extends ModuleBody implements Runnable {
         return IntNum.make(((LList) args[0]).size());
       case 5:
         return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
-      case 6: {
+      default: {
         String text = args[0].toString();
         int start = ((Number) args[1]).intValue() - 1, length = ((Number) args[2]).intValue();
         if (start < 0 || length < 0 || start + length > text.length()) {
@@ -68,8 +66,6 @@ public class runtime extends ModuleBody implements Runnable {
         }
         return text.substring(start, start + length);
       }
-      default:
-        return args[0].toString().toLowerCase(Locale.ROOT);
     }
   }
 

@@ -21,7 +21,7 @@ public class AddOp extends Procedure {
     return isExact ? IntNum.make(exact) : (Object) (exact + inexact);
   }
 
-  public static boolean isInteger(Number n) {
+  private static boolean isInteger(Number n) {
     return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte;
   }
 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
-  private int width = -1, height = -1, backgroundColor;
 
   protected AndroidViewComponent(ComponentContainer container) {
     form = container.$form();
@@ -24,24 +23,18 @@ public abstract class AndroidViewComponent implements Component {
   public boolean Visible() { return getView().getVisibility() == View.VISIBLE; }
 
   public void Width(int width) {
-    this.width = width;
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.width = form.toPixels(width, true);
     getView().setLayoutParams(params);
   }
-  public int Width() { return width; }
 
   public void Height(int height) {
-    this.height = height;
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.height = form.toPixels(height, false);
     getView().setLayoutParams(params);
   }
-  public int Height() { return height; }
 
   public void BackgroundColor(int argb) {
-    backgroundColor = argb;
     getView().setBackgroundColor(argb);
   }
-  public int BackgroundColor() { return backgroundColor; }
 }

@@ -37,7 +37,6 @@ public class Button extends TextViewComponent {
     this.shape = shape;
     updateBackground();
   }
-  public int Shape() { return shape; }
 
   @Override
   public void BackgroundColor(int argb) {

@@ -9,7 +9,7 @@ public class Clock extends NonVisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval = 1000;
-  private boolean enabled = true, alwaysFires = true;
+  private boolean enabled = true;
 
   public Clock(ComponentContainer container) {
     super(container);
@@ -19,7 +19,7 @@ public class Clock extends NonVisibleComponent {
   private void tick() {
     if (!enabled) return;
     handler.postDelayed(tick, interval);
-    if (alwaysFires || form.hasWindowFocus()) Timer();
+    Timer();
   }
 
   public void Timer() { EventDispatcher.dispatchEvent(this, "Timer"); }
@@ -28,15 +28,10 @@ public class Clock extends NonVisibleComponent {
     interval = ms;
     TimerEnabled(enabled);
   }
-  public int TimerInterval() { return interval; }
 
   public void TimerEnabled(boolean value) {
     enabled = value;
     handler.removeCallbacks(tick);
     if (value) handler.postDelayed(tick, interval);
   }
-  public boolean TimerEnabled() { return enabled; }
-
-  public void TimerAlwaysFires(boolean value) { alwaysFires = value; }
-  public boolean TimerAlwaysFires() { return alwaysFires; }
 }

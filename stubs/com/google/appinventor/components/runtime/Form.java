@@ -11,7 +11,6 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -19,11 +18,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   static Form activeForm;
 
   private LinearLayout root;
-  private boolean scrollable;
   private int alignHorizontal = 1, alignVertical = 1;
-  private String appName = "", icon = "", sizing = "Fixed", theme = "", backgroundImage = "", orientation = "unspecified";
-  private boolean showListsAsJson = true;
-  private int versionCode = 1;
 
   public static Form getActiveForm() { return activeForm; }
 
@@ -99,7 +94,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void Title(String title) { setTitle(title); }
-  public String Title() { return String.valueOf(getTitle()); }
 
   public void TitleVisible(boolean visible) { ActionBar(visible); }
 
@@ -108,64 +102,32 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     if (visible && !isClassicMode()) getActionBar().show(); else getActionBar().hide();
   }
 
-  public void AppName(String name) { appName = name; }
-  public String AppName() { return appName; }
-
-  public void Icon(String name) { icon = name; }
-  public String Icon() { return icon; }
-
-  public void Sizing(String value) { sizing = value; }
-  public String Sizing() { return sizing; }
-
-  public void Theme(String value) { theme = value; }
-  public String Theme() { return theme; }
-
-  public void ShowListsAsJson(boolean value) { showListsAsJson = value; }
-  public boolean ShowListsAsJson() { return showListsAsJson; }
-
-  public void VersionCode(int value) { versionCode = value; }
-  public int VersionCode() { return versionCode; }
+  // The app's name, the screen's sizing, the theme and how lists show as text change nothing on this host.
+  public void AppName(String name) { }
+  public void Sizing(String value) { }
+  public void Theme(String value) { }
+  public void ShowListsAsJson(boolean value) { }
 
   public void ScreenOrientation(String value) {
-    orientation = value;
     setRequestedOrientation("landscape".equals(value) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         : "portrait".equals(value) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         : "sensor".equals(value) ? ActivityInfo.SCREEN_ORIENTATION_SENSOR
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
-  public String ScreenOrientation() { return orientation; }
-
-  public void Scrollable(boolean value) {
-    if (value == scrollable) return;
-    scrollable = value;
-    ((ViewGroup) root.getParent()).removeView(root);
-    if (value) {
-      ScrollView scroll = new ScrollView(this);
-      scroll.addView(root);
-      setContentView(scroll);
-    } else {
-      setContentView(root);
-    }
-  }
-  public boolean Scrollable() { return scrollable; }
 
   public void AlignHorizontal(int value) {
     alignHorizontal = value;
     root.setGravity(gravity(alignHorizontal, alignVertical));
   }
-  public int AlignHorizontal() { return alignHorizontal; }
 
   public void AlignVertical(int value) {
     alignVertical = value;
     root.setGravity(gravity(alignHorizontal, alignVertical));
   }
-  public int AlignVertical() { return alignVertical; }
 
   public void BackgroundColor(int argb) { root.setBackgroundColor(argb); }
 
   public void BackgroundImage(String name) {
-    backgroundImage = name;
     root.setBackground(assetDrawable(name));
   }
-  public String BackgroundImage() { return backgroundImage; }
 }

@@ -12,7 +12,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   private final LinearLayout layout;
   private final View view;
   private int alignHorizontal = 1, alignVertical = 1;
-  private String image = "";
 
   protected HVArrangement(ComponentContainer container, int orientation, boolean scrolls) {
     super(container);
@@ -41,17 +40,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     alignHorizontal = value;
     layout.setGravity(Form.gravity(alignHorizontal, alignVertical));
   }
-  public int AlignHorizontal() { return alignHorizontal; }
 
   public void AlignVertical(int value) {
     alignVertical = value;
     layout.setGravity(Form.gravity(alignHorizontal, alignVertical));
   }
-  public int AlignVertical() { return alignVertical; }
 
-  public void Image(String name) {
-    image = name;
-    view.setBackground(form.assetDrawable(name));
-  }
-  public String Image() { return image; }
+  public void Image(String name) { view.setBackground(form.assetDrawable(name)); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the KIO4_AniGif extension: shows an animated GIF asset inside its arrangement. A Handler
-// draws the next frame (android.graphics.Movie) every Interval ms and raises Frames(frame number).
+// draws the next frame (android.graphics.Movie) every 100 ms and raises Frames(frame number).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
@@ -53,9 +53,6 @@ public class KIO4_AniGif extends AndroidViewComponent {
     Start();
   }
   public String Source() { return source; }
-
-  public void Interval(int ms) { interval = ms; }
-  public int Interval() { return interval; }
 
   public void Start() {
     running = true;

@@ -13,7 +13,6 @@ import java.io.OutputStream;
 
 public class Sound extends NonVisibleComponent {
   private final SoundPool pool;
-  private String source = "";
   private int soundId;
 
   public Sound(ComponentContainer container) {
@@ -23,7 +22,6 @@ public class Sound extends NonVisibleComponent {
   }
 
   public void Source(String name) {
-    source = name;
     soundId = 0;
     if (name.isEmpty()) return;
     File file = new File(form.getCacheDir(), name);
@@ -34,7 +32,6 @@ public class Sound extends NonVisibleComponent {
       Log.w("Sound", "cannot load sound " + name, e);
     }
   }
-  public String Source() { return source; }
 
   public void Play() {
     if (soundId != 0) pool.play(soundId, 1f, 1f, 1, 0, 1f);

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 public class SpeechRecognizer extends NonVisibleComponent implements RecognitionListener {
   private android.speech.SpeechRecognizer recognizer;
-  private String result = "";
 
   public SpeechRecognizer(ComponentContainer container) { super(container); }
 
@@ -29,8 +28,6 @@ public class SpeechRecognizer extends NonVisibleComponent implements Recognition
     if (recognizer != null) recognizer.stopListening();
   }
 
-  public String Result() { return result; }
-
   public void AfterGettingText(String result, boolean partial) {
     EventDispatcher.dispatchEvent(this, "AfterGettingText", result, partial);
   }
@@ -38,8 +35,7 @@ public class SpeechRecognizer extends NonVisibleComponent implements Recognition
   private void heard(Bundle results, boolean partial) {
     ArrayList<String> texts = results.getStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION);
     if (texts == null || texts.isEmpty()) return;
-    result = texts.get(0);
-    AfterGettingText(result, partial);
+    AfterGettingText(texts.get(0), partial);
   }
 
   public void onResults(Bundle results) { heard(results, false); }

@@ -9,5 +9,4 @@ public class TextBox extends TextViewComponent {
   }
 
   public void Hint(String hint) { view.setHint(hint); }
-  public String Hint() { return String.valueOf(view.getHint()); }
 }

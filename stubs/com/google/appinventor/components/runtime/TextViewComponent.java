@@ -9,14 +9,11 @@ import android.widget.TextView;
 
 public abstract class TextViewComponent extends AndroidViewComponent {
   protected final TextView view;
-  private int textAlignment, textColor;
-  private float fontSize = 14;
-  private boolean fontBold;
 
   protected TextViewComponent(ComponentContainer container, TextView view) {
     super(container);
     this.view = view;
-    view.setTextSize(fontSize);
+    view.setTextSize(14);
     addTo(container);
   }
 
@@ -25,32 +22,15 @@ public abstract class TextViewComponent extends AndroidViewComponent {
   public void Text(String text) { view.setText(text); }
   public String Text() { return view.getText().toString(); }
 
-  public void FontSize(float size) {
-    fontSize = size;
-    view.setTextSize(size);
-  }
-  public float FontSize() { return fontSize; }
+  public void FontSize(float size) { view.setTextSize(size); }
 
-  public void FontBold(boolean bold) {
-    fontBold = bold;
-    view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-  public boolean FontBold() { return fontBold; }
+  public void FontBold(boolean bold) { view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL); }
 
-  public void TextColor(int argb) {
-    textColor = argb;
-    view.setTextColor(argb);
-  }
-  public int TextColor() { return textColor; }
+  public void TextColor(int argb) { view.setTextColor(argb); }
 
   // 0 left, 1 center, 2 right.
   public void TextAlignment(int alignment) {
-    textAlignment = alignment;
     view.setGravity(Gravity.CENTER_VERTICAL
         | (alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START));
   }
-  public int TextAlignment() { return textAlignment; }
-
-  public void Enabled(boolean enabled) { view.setEnabled(enabled); }
-  public boolean Enabled() { return view.isEnabled(); }
 }
