@@ -100,7 +100,7 @@ public class listview2 extends Form implements Runnable {
       Lit578, Lit579, Lit580, Lit581, Lit582, Lit583, Lit584, Lit585, Lit586, Lit587, Lit588, Lit589, Lit590,
       Lit591, Lit592, Lit593, Lit594, Lit595, Lit596, Lit597, Lit598, Lit599, Lit600, Lit601, Lit602, Lit603,
       Lit604, Lit605, Lit606, Lit607, Lit608, Lit609, Lit610, Lit611, Lit612, Lit613, Lit614, Lit615, Lit616,
-      Lit617, Lit618, Lit619, Lit620, Lit621, Lit622, Lit623, Lit624, Lit625, Lit626, Lit627, Lit628, Lit629;
+      Lit617, Lit618, Lit619, Lit620, Lit621, Lit622, Lit623, Lit624, Lit625, Lit626, Lit627, Lit628, Lit629, Lit630;
   static final FString Lit14, Lit16, Lit22, Lit26, Lit122, Lit360, Lit570;
   static final IntNum Lit4, Lit25, Lit29, Lit107, Lit112, Lit572;
   public static listview2 listview2;
@@ -930,6 +930,7 @@ public class listview2 extends Form implements Runnable {
     Lit627 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
     Lit628 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
     Lit629 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    Lit630 = (SimpleSymbol) new SimpleSymbol("finish").readResolve();
   }
 
   public listview2() {
@@ -2779,10 +2780,9 @@ public class listview2 extends Form implements Runnable {
   static Object lambda133() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit105, Lit28, Lit29, Lit5); return runtime.setAndCoerceProperty$Ex(Lit105, Lit106, Lit107, Lit5); }
   static Object lambda134() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit18, "Quay lại", Lit7); }
   static Object lambda135() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit18, "Quay lại", Lit7); }
-  public Object quaylai$Click() {
+  public Object quaylai$Click() throws Throwable {
     runtime.setThisForm();
-    finish();
-    return null;
+    return runtime.callComponentMethod(Lit0, Lit630, LList.Empty, LList.Empty);
   }
   static Object lambda136() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit110, Lit18, "Từ điển ký hiệu", Lit7); runtime.setAndCoerceProperty$Ex(Lit110, Lit24, Lit25, Lit5); return runtime.setAndCoerceProperty$Ex(Lit110, Lit111, Lit112, Lit5); }
   static Object lambda137() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit110, Lit18, "Từ điển ký hiệu", Lit7); runtime.setAndCoerceProperty$Ex(Lit110, Lit24, Lit25, Lit5); return runtime.setAndCoerceProperty$Ex(Lit110, Lit111, Lit112, Lit5); }

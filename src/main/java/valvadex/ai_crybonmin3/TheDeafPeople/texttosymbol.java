@@ -53,7 +53,8 @@ import kawa.standard.Scheme;
  * Text to signs: the text typed into TextBox1 (or heard through SpeechRecognizer1 while bt_mic is
  * held) becomes, on bt_chuyenanh, a list of sign procedures (ds) that Clock1 shows one a tick in
  * Image1; Clock2 blanks Image1 between two signs so that a repeated letter shows twice. trogiup
- * shows or hides the help with the table of signs; quaylai closes the screen.
+ * shows the help with the table of signs in place of the sign, the text box and its buttons, and
+ * hides it again; quaylai closes the screen.
  */
 public class texttosymbol extends Form implements Runnable {
   public HorizontalArrangement HorizontalArrangement1, HorizontalArrangement2, HorizontalArrangement3, hang1,
@@ -1978,8 +1979,14 @@ public class texttosymbol extends Form implements Runnable {
 
   public Object trogiup$Click() throws Throwable {
     runtime.setThisForm();
+    // The help takes the place of the sign, the text box and its buttons, which come back when it hides.
+    Object helpShown = runtime.get$Mnproperty.apply2(Lit83, Lit84);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit84, helpShown, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit84, helpShown, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit84, helpShown, Lit85);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit84, helpShown, Lit85);
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit84, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit83, Lit84), Boolean.FALSE), Lit195, "="), Lit85);
+        LList.list2(helpShown, Boolean.FALSE), Lit195, "="), Lit85);
   }
 
   public Object Clock1$Timer() throws Throwable {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.speech.SpeechRecognizer;
@@ -65,10 +66,13 @@ public class texttosymbolTest {
   }
 
   @Test
-  public void trogiupShowsTheHelpAndQuaylaiClosesTheScreen() {
+  public void trogiupShowsTheHelpOnScreenInTurnWithTheTextBoxAndQuaylaiClosesTheScreen() {
     assertFalse(form.huongdan.Visible());
     form.trogiup.getView().performClick();
-    assertTrue(form.huongdan.Visible());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(form.huongdan.getView().getGlobalVisibleRect(new Rect()) && !form.TextBox1.getView().isShown());
+    form.trogiup.getView().performClick();
+    assertTrue(form.TextBox1.getView().isShown() && !form.huongdan.Visible());
     form.quaylai.getView().performClick();
     assertTrue(form.isFinishing());
   }
