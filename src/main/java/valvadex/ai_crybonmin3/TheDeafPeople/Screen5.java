@@ -1835,8 +1835,8 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Each ModuleMethod field starts out null, and run passes on whatever the field holds at that
-     * moment. A field still null when run executes is queued as null.
+     * Another piece's names for the setup and initializer methods. Nothing assigns or reads them:
+     * run queues the lambda$Fn methods that the constructor makes.
      */
     static ModuleMethod globalLetterTriplesInit = null;
     static ModuleMethod formPropertiesSetup = null;
@@ -2648,7 +2648,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * questionProcedure starts as null, so this returns null until something assigns it.
+   * Returns the built body of the question procedure, which the constructor makes as lambda$Fn9.
    */
   static Procedure getQuestionProcedure() {
     return lambda$Fn9;
