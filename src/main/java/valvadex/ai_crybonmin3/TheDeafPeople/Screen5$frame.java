@@ -439,9 +439,9 @@ public class Screen5$frame extends ModuleBody
     case 30:
       return this.$main.Screen5$Initialize();
     case 31:
-      return Screen5.configureLabelA();
+      return Screen5.configureHelpPanelA();
     case 32:
-      return Screen5.configureLabelB();
+      return Screen5.configureHelpPanelB();
     case 33:
       return Screen5.setupQuaylaiButton();
     case 34:
@@ -521,9 +521,9 @@ public class Screen5$frame extends ModuleBody
     case 71:
       return this.$main.CheckBox3$Changed();
     case 72:
-      return Screen5.initQuestionLabel();
+      return Screen5.initButtonSection();
     case 73:
-      return Screen5.initQuestionLabelAlt();
+      return Screen5.initButtonSectionAlt();
     case 74:
       return Screen5.initButtonSubmit();
     case 75:

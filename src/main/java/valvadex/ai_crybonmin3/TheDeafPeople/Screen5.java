@@ -1515,8 +1515,8 @@ public class Screen5 extends Form implements Runnable {
             questionIndexAddPosition = Lit226;
             TYPE_BUTTONNEXT = Lit225;
             buttonNextWidth = Lit224;
-            buttonNextTextAlignment = Lit223;
-            buttonNextFontSize = Lit222;
+            buttonNextTextColor = Lit223;
+            buttonNextBackgroundColor = Lit222;
             REPL_TYPE_BUTTONNEXT = Lit221;
             TYPE_LABEL1 = Lit220;
             NAME_LABEL1 = Lit219;
@@ -1539,25 +1539,24 @@ public class Screen5 extends Form implements Runnable {
             selectedAnswerEmptyPosition = Lit205;
             TYPE_BUTTONSUBMIT = Lit204;
             buttonSubmitWidth = Lit203;
-            buttonSubmitTextAlignment = Lit202;
-            spacingProperty = Lit201;
-            buttonSubmitFontSize = Lit200;
+            buttonSubmitTextColor = Lit202;
+            shapeProperty = Lit201;
+            buttonSubmitBackgroundColor = Lit200;
             REPL_TYPE_BUTTONSUBMIT = Lit199;
             TYPE_BUTTON_SECTION = Lit198;
-            questionLabelAlignment = Lit197;
-            questionLabelFontSize = Lit196;
+            buttonSectionHeight = Lit197;
+            buttonSectionBackgroundColor = Lit196;
             REPL_TYPE_BUTTON_SECTION = Lit195;
             CHECKBOX3_CHANGED_HANDLER = Lit194;
             checkBox3CheckedPosition = Lit193;
             TYPE_CHECKBOX3 = Lit192;
             checkBox3Width = Lit191;
-            checkBox3TextAlignment = Lit190;
+            checkBox3TextColor = Lit190;
             REPL_TYPE_CHECKBOX3 = Lit189;
             CHECKBOX2_CHANGED_HANDLER = Lit188;
             checkBox2CheckedPosition = Lit187;
             TYPE_CHECKBOX2 = Lit186;
             checkBox2Width = Lit185;
-            checkBox2TextAlignment = Lit184;
             checkBox2TextColor = Lit184;
             REPL_TYPE_CHECKBOX2 = Lit183;
             EVENT_CHANGED = Lit182;
@@ -1624,7 +1623,6 @@ public class Screen5 extends Form implements Runnable {
             instructionLabel = Lit127;
             REPL_TYPE_LABEL3 = Lit126;
             TYPE_LABEL2 = Lit125;
-            componentHeight = Lit124;
             fontSizeLarge = Lit124;
             NAME_LABEL2 = Lit123;
             hintLabel = Lit123;
@@ -1640,59 +1638,47 @@ public class Screen5 extends Form implements Runnable {
             quaylaiButton = Lit114;
             REPL_TYPE_QUAYLAI = Lit113;
             TYPE_VERTICAL_SCROLL_ARRANGEMENT1 = Lit112;
-            heightProp = Lit111;
             widthProperty = Lit111;
-            defaultSize = Lit110;
-            fontSizeValue = Lit110;
-            questionLabelWidth = Lit110;
-            alignmentProperty = Lit109;
-            fontSizeProp = Lit109;
+            fillParent = Lit110;
+            buttonSectionWidth = Lit110;
             heightProperty = Lit109;
-            widthValue = Lit108;
+            helpPanelBackgroundColor = Lit108;
             backgroundColorProperty = Lit107;
-            widthProp = Lit107;
             NAME_VERTICAL_SCROLL_ARRANGEMENT1 = Lit106;
             helpPanel = Lit106;
-            labelComponent = Lit106;
             REPL_TYPE_VERTICAL_SCROLL_ARRANGEMENT1 = Lit105;
             EVENT_INITIALIZE = Lit104;
             INITIALIZE_HANDLER = Lit103;
             NAME_BUTTON_SECTION = Lit102;
-            buttonE = Lit102;
             mainArrangement4 = Lit102;
             NAME_ANSWERQUESTION = Lit101;
-            buttonD = Lit101;
             mainArrangement3 = Lit101;
             NAME_QUETIONSECTION = Lit100;
-            buttonC = Lit100;
             mainArrangement2 = Lit100;
             NAME_RESULT_SECTION = Lit99;
-            buttonB = Lit99;
             mainArrangement1 = Lit99;
             NAME_TROGIUP = Lit98;
-            buttonA = Lit98;
             trogiupButton = Lit98;
-            PROP_FORM_TOGGLE = Lit97;
-            showStatusBarProp = Lit97;
+            PROP_TITLE_VISIBLE = Lit97;
+            titleVisibleProp = Lit97;
             PROP_TITLE = Lit96;
             titleProp = Lit96;
             PROP_THEME = Lit95;
             themeProp = Lit95;
             PROP_SIZING = Lit94;
             sizingProp = Lit94;
-            PROP_FORM_OPTION = Lit93;
-            scrollableProp = Lit93;
+            PROP_SHOW_LISTS_AS_JSON = Lit93;
+            showListsAsJsonProp = Lit93;
             PROP_ORIENTATION = Lit92;
             screenOrientationProp = Lit92;
-            PROP_ICON = Lit91;
-            iconProp = Lit91;
+            PROP_BACKGROUND_IMAGE = Lit91;
+            backgroundImageProp = Lit91;
             PROP_APP_NAME = Lit90;
             appNameProp = Lit90;
-            PROP_WITH_CONSTANT = Lit89;
+            PROP_ALIGN_HORIZONTAL = Lit89;
             alignHorizontalProperty = Lit89;
-            versionProp = Lit89;
-            PROP_FORM_SWITCH = Lit88;
-            showTitleProp = Lit88;
+            PROP_ACTION_BAR = Lit88;
+            actionBarProp = Lit88;
             answerMatrixSite = Lit87;
             answerRow15Site = Lit86;
             answerRow14Site = Lit85;
@@ -1709,7 +1695,7 @@ public class Screen5 extends Form implements Runnable {
             answerRow3Site = Lit74;
             answerRow2Site = Lit73;
             answerRow1Site = Lit72;
-            GLOBAL_LETTER_TRIPLES_TYPES = Lit71;
+            GLOBAL_ANSWER_CHOICE_TYPES = Lit71;
             TRIPLE_TYPES_NQG = Lit70;
             TRIPLE_TYPES_RXY = Lit69;
             TRIPLE_TYPES_BAO = Lit68;
@@ -1738,27 +1724,26 @@ public class Screen5 extends Form implements Runnable {
             longLengthSite = Lit45;
             shortJoinSite = Lit44;
             shortTotalSite = Lit43;
-            TYPE_PROP_CONSTANT = Lit42;
+            TYPE_NUMBER = Lit42;
             numberType = Lit42;
-            colorValue = Lit41;
-            backgroundProp = Lit40;
+            scoreFontSize = Lit41;
             fontSizeProperty = Lit40;
             NAME_BUTTONNEXT = Lit39;
             buttonNext = Lit39;
             shortItem3Site = Lit38;
             alignHorizontalValue = Lit37;
-            questionLabelFontBold = Lit37;
+            buttonSectionAlignHorizontal = Lit37;
             thirdIndex = Lit37;
             shortRow3Site = Lit36;
             shortItem2Site = Lit35;
-            PROP_CONSTANT_VALUE = Lit34;
+            ALIGN_HORIZONTAL_VALUE = Lit34;
             alignVerticalValue = Lit34;
-            questionLabelBackgroundColor = Lit34;
+            buttonSectionAlignVertical = Lit34;
             secondIndex = Lit34;
             shortRow2Site = Lit33;
             shortItem1Site = Lit32;
             shortRow1Site = Lit31;
-            GLOBAL_LETTER_TRIPLES = Lit30;
+            GLOBAL_ANSWER_CHOICE = Lit30;
             questionRowsName = Lit30;
             shortImageSite = Lit29;
             imageProp = Lit28;
@@ -1766,24 +1751,18 @@ public class Screen5 extends Form implements Runnable {
             NAME_PICTURE = Lit27;
             imageView = Lit27;
             mainImage = Lit27;
-            enabledProperty = Lit26;
             visibleProp = Lit26;
             visibleProperty = Lit26;
             NAME_BUTTONSUBMIT = Lit25;
             buttonSubmit = Lit25;
-            hintButton = Lit25;
             NAME_CHECKBOX3 = Lit24;
-            answerButton3 = Lit24;
             checkBox3 = Lit24;
             NAME_CHECKBOX2 = Lit23;
-            answerButton2 = Lit23;
             checkBox2 = Lit23;
             TYPE_BOOLEAN = Lit22;
             booleanType = Lit22;
             checkedProperty = Lit21;
-            enabledProp = Lit21;
             NAME_CHECKBOX1 = Lit20;
-            answerButton1 = Lit20;
             checkBox1 = Lit20;
             TYPE_TEXT = Lit19;
             stringType = Lit19;
@@ -1795,31 +1774,30 @@ public class Screen5 extends Form implements Runnable {
             resultLabel = Lit17;
             shortCompareSite = Lit16;
             shortLengthSite = Lit15;
-            GLOBAL_PROCEDURE = Lit14;
+            PROCEDURE_SETUP_QUESTION = Lit14;
             initProcName = Lit14;
             nextAction = Lit14;
             chukListSite = Lit13;
-            GLOBAL_IMAGES_TYPES = Lit12;
-            GLOBAL_IMAGES = Lit11;
+            GLOBAL_QUESTION_LIST_TYPES = Lit12;
+            GLOBAL_QUESTION_LIST = Lit11;
             questionsName = Lit11;
-            GLOBAL_VALUE_INIT = Lit10;
+            GLOBAL_QUESTION_NUMBER_INIT = Lit10;
             firstIndex = Lit10;
             incrementValue = Lit10;
             textAlignmentValue = Lit10;
-            GLOBAL_VALUE = Lit9;
+            GLOBAL_QUESTION_NUMBER = Lit9;
             indexName = Lit9;
             questionIndex = Lit9;
-            GLOBAL_TEXT = Lit8;
+            GLOBAL_ANSWER = Lit8;
             checkedAnswer = Lit8;
             selectedAnswer = Lit8;
             keyListSite = Lit7;
-            GLOBAL_LETTERS_TYPES = Lit6;
-            GLOBAL_LETTERS = Lit5;
+            GLOBAL_ANSWER_LIST_TYPES = Lit6;
+            GLOBAL_ANSWER_LIST = Lit5;
             answerList = Lit5;
-            questionListName = Lit5;
-            GLOBAL_PRESET_VALUE = Lit4;
+            GLOBAL_SCORE_INIT = Lit4;
             startValue = Lit4;
-            GLOBAL_PRESET = Lit3;
+            GLOBAL_SCORE = Lit3;
             scoreName = Lit3;
             scoreVar = Lit3;
             messageKey = Lit1;
@@ -1909,7 +1887,7 @@ public class Screen5 extends Form implements Runnable {
      * form environment.
      */
     static final SimpleSymbol BUTTONNEXT_CLICK_HANDLER;
-    static final SimpleSymbol TYPE_PROP_CONSTANT;
+    static final SimpleSymbol TYPE_NUMBER;
     static final FString TYPE_BUTTONNEXT;
     static final FString REPL_TYPE_BUTTONNEXT;
     static final FString TYPE_LABEL1;
@@ -1962,30 +1940,30 @@ public class Screen5 extends Form implements Runnable {
     static final FString TYPE_LABEL4;
     static final SimpleSymbol NAME_LABEL4;
     static final SimpleSymbol FORM_NAME;
-    static final SimpleSymbol GLOBAL_PRESET;
-    static final IntNum GLOBAL_PRESET_VALUE;
-    static final SimpleSymbol GLOBAL_LETTERS;
-    static final PairWithPosition GLOBAL_LETTERS_TYPES;
-    static final SimpleSymbol GLOBAL_TEXT;
-    static final SimpleSymbol GLOBAL_VALUE;
-    static final IntNum GLOBAL_VALUE_INIT;
-    static final SimpleSymbol GLOBAL_IMAGES;
-    static final PairWithPosition GLOBAL_IMAGES_TYPES;
-    static final SimpleSymbol GLOBAL_PROCEDURE;
-    static final SimpleSymbol GLOBAL_LETTER_TRIPLES;
-    static final PairWithPosition GLOBAL_LETTER_TRIPLES_TYPES;
-    static final SimpleSymbol PROP_FORM_SWITCH;
+    static final SimpleSymbol GLOBAL_SCORE;
+    static final IntNum GLOBAL_SCORE_INIT;
+    static final SimpleSymbol GLOBAL_ANSWER_LIST;
+    static final PairWithPosition GLOBAL_ANSWER_LIST_TYPES;
+    static final SimpleSymbol GLOBAL_ANSWER;
+    static final SimpleSymbol GLOBAL_QUESTION_NUMBER;
+    static final IntNum GLOBAL_QUESTION_NUMBER_INIT;
+    static final SimpleSymbol GLOBAL_QUESTION_LIST;
+    static final PairWithPosition GLOBAL_QUESTION_LIST_TYPES;
+    static final SimpleSymbol PROCEDURE_SETUP_QUESTION;
+    static final SimpleSymbol GLOBAL_ANSWER_CHOICE;
+    static final PairWithPosition GLOBAL_ANSWER_CHOICE_TYPES;
+    static final SimpleSymbol PROP_ACTION_BAR;
     static final SimpleSymbol TYPE_BOOLEAN;
-    static final SimpleSymbol PROP_WITH_CONSTANT;
-    static final IntNum PROP_CONSTANT_VALUE;
+    static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
+    static final IntNum ALIGN_HORIZONTAL_VALUE;
     static final SimpleSymbol PROP_APP_NAME;
-    static final SimpleSymbol PROP_ICON;
+    static final SimpleSymbol PROP_BACKGROUND_IMAGE;
     static final SimpleSymbol PROP_ORIENTATION;
-    static final SimpleSymbol PROP_FORM_OPTION;
+    static final SimpleSymbol PROP_SHOW_LISTS_AS_JSON;
     static final SimpleSymbol PROP_SIZING;
     static final SimpleSymbol PROP_THEME;
     static final SimpleSymbol PROP_TITLE;
-    static final SimpleSymbol PROP_FORM_TOGGLE;
+    static final SimpleSymbol PROP_TITLE_VISIBLE;
     static final SimpleSymbol INITIALIZE_HANDLER;
     static final SimpleSymbol EVENT_INITIALIZE;
     static final SimpleSymbol QUAYLAI_CLICK_HANDLER;
@@ -2061,14 +2039,14 @@ public class Screen5 extends Form implements Runnable {
         // block below repeats this split, so an edit to one branch needs the matching edit in the
         // other. Otherwise the REPL and the built app end up with different forms.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // In the REPL the variable gets GLOBAL_PRESET_VALUE directly. A built app gets
+            // In the REPL the variable gets GLOBAL_SCORE_INIT directly. A built app gets
             // whatever lambda$Fn2 yields when the queued globals are created.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PRESET, GLOBAL_PRESET_VALUE), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SCORE, GLOBAL_SCORE_INIT), $result);
         } else {
-            addToGlobalVars(GLOBAL_PRESET, lambda$Fn2);
+            addToGlobalVars(GLOBAL_SCORE, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = GLOBAL_LETTERS;
+            SimpleSymbol symbol = GLOBAL_ANSWER_LIST;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("K");
             // LList.chain4 and chain1 append new pairs after the pair they are given and return
@@ -2078,23 +2056,23 @@ public class Screen5 extends Form implements Runnable {
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "B", "H", "D", "G"), "A", "P", "R",
                     "E"), "K", "C", "Q", "O"), "X"), "N");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, GLOBAL_LETTERS_TYPES, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, GLOBAL_ANSWER_LIST_TYPES, "make a list")), $result);
         } else {
-            addToGlobalVars(GLOBAL_LETTERS, lambda$Fn3);
+            addToGlobalVars(GLOBAL_ANSWER_LIST, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the text variable starts as the empty string.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TEXT, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ANSWER, ""), $result);
         } else {
-            addToGlobalVars(GLOBAL_TEXT, lambda$Fn4);
+            addToGlobalVars(GLOBAL_ANSWER, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_VALUE, GLOBAL_VALUE_INIT), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_QUESTION_NUMBER, GLOBAL_QUESTION_NUMBER_INIT), $result);
         } else {
-            addToGlobalVars(GLOBAL_VALUE, lambda$Fn5);
+            addToGlobalVars(GLOBAL_QUESTION_NUMBER, lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = GLOBAL_IMAGES;
+            SimpleSymbol symbol = GLOBAL_QUESTION_LIST;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("chuk.png");
             // This list is built the same way as the letters and gives fifteen file names whose
@@ -2105,19 +2083,19 @@ public class Screen5 extends Form implements Runnable {
                     "chug.png"), "chua.jpg", "chup.png", "chur.png", "chue.jpg"), "chuk.png", "chuc.jpg", "chuq.png",
                     "chuo.png"), "chux.png"), "chun.png");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, GLOBAL_IMAGES_TYPES, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, GLOBAL_QUESTION_LIST_TYPES, "make a list")), $result);
         } else {
-            addToGlobalVars(GLOBAL_IMAGES, lambda$Fn6);
+            addToGlobalVars(GLOBAL_QUESTION_LIST, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the variable is bound to the procedure definition itself. A built app
             // binds whatever lambda$Fn8 yields instead.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PROCEDURE, lambda$Fn7), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_SETUP_QUESTION, lambda$Fn7), $result);
         } else {
-            addToGlobalVars(GLOBAL_PROCEDURE, lambda$Fn8);
+            addToGlobalVars(PROCEDURE_SETUP_QUESTION, lambda$Fn8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = GLOBAL_LETTER_TRIPLES;
+            SimpleSymbol symbol = GLOBAL_ANSWER_CHOICE;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // Each triple is made with its own type descriptor, named after its letters. A new or
             // changed triple therefore needs a matching descriptor as well as the letters.
@@ -2157,26 +2135,26 @@ public class Screen5 extends Form implements Runnable {
                     "make a list")),
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("N", "Q", "G"), TRIPLE_TYPES_NQG,
                     "make a list"));
-            // The outer list is typed separately, with GLOBAL_LETTER_TRIPLES_TYPES. It wraps the
+            // The outer list is typed separately, with GLOBAL_ANSWER_CHOICE_TYPES. It wraps the
             // fifteen inner lists, not the letters themselves.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, GLOBAL_LETTER_TRIPLES_TYPES, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, GLOBAL_ANSWER_CHOICE_TYPES, "make a list")), $result);
         } else {
-            addToGlobalVars(GLOBAL_LETTER_TRIPLES, lambda$Fn10);
+            addToGlobalVars(GLOBAL_ANSWER_CHOICE, lambda$Fn10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL these setters apply in the order listed. Only the last one's result is
             // written to $result; the earlier calls run for their effect alone.
-            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_FORM_SWITCH, Boolean.TRUE, TYPE_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_WITH_CONSTANT, PROP_CONSTANT_VALUE, TYPE_PROP_CONSTANT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "TheDeafPeople", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ICON, "tracnghiem.png", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_IMAGE, "tracnghiem.png", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ORIENTATION, "landscape", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_FORM_OPTION, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SIZING, "Responsive", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_THEME, "AppTheme.Light.DarkActionBar", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "cauhoi", TYPE_TEXT);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_FORM_TOGGLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
         } else {
             // Outside the REPL the same properties are wrapped in a Promise and handed to the
             // after-creation queue. lambda$Fn11 therefore runs later, not here.
@@ -2455,27 +2433,17 @@ public class Screen5 extends Form implements Runnable {
   static ModuleMethod questionProcedure = null;
   static final SimpleSymbol numberType;
   static final SimpleSymbol textType;
-  static final SimpleSymbol heightProp;
-  static final IntNum fontSizeValue;
-  static final SimpleSymbol fontSizeProp;
-  static final IntNum widthValue;
-  static final SimpleSymbol widthProp;
-  static final SimpleSymbol labelComponent;
-  static final SimpleSymbol buttonE;
-  static final SimpleSymbol buttonD;
-  static final SimpleSymbol buttonC;
-  static final SimpleSymbol buttonB;
-  static final SimpleSymbol buttonA;
-  static final SimpleSymbol showStatusBarProp;
+  static final IntNum fillParent;
+  static final IntNum helpPanelBackgroundColor;
+  static final SimpleSymbol titleVisibleProp;
   static final SimpleSymbol titleProp;
   static final SimpleSymbol themeProp;
   static final SimpleSymbol sizingProp;
-  static final SimpleSymbol scrollableProp;
+  static final SimpleSymbol showListsAsJsonProp;
   static final SimpleSymbol screenOrientationProp;
-  static final SimpleSymbol iconProp;
+  static final SimpleSymbol backgroundImageProp;
   static final SimpleSymbol appNameProp;
-  static final SimpleSymbol versionProp;
-  static final SimpleSymbol showTitleProp;
+  static final SimpleSymbol actionBarProp;
   static final PairWithPosition answerMatrixSite;
   static final PairWithPosition answerRow15Site;
   static final PairWithPosition answerRow14Site;
@@ -2505,8 +2473,7 @@ public class Screen5 extends Form implements Runnable {
   static final PairWithPosition longLengthSite;
   static final PairWithPosition shortJoinSite;
   static final PairWithPosition shortTotalSite;
-  static final IntNum colorValue;
-  static final SimpleSymbol backgroundProp;
+  static final IntNum scoreFontSize;
   static final SimpleSymbol buttonNext;
   static final PairWithPosition shortItem3Site;
   static final IntNum thirdIndex;
@@ -2521,12 +2488,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol imageProp;
   static final SimpleSymbol imageView;
   static final SimpleSymbol visibleProp;
-  static final SimpleSymbol hintButton;
-  static final SimpleSymbol answerButton3;
-  static final SimpleSymbol answerButton2;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol enabledProp;
-  static final SimpleSymbol answerButton1;
   static final SimpleSymbol textProp;
   static final SimpleSymbol questionLabel;
   static final PairWithPosition shortCompareSite;
@@ -2537,7 +2499,6 @@ public class Screen5 extends Form implements Runnable {
   static final IntNum firstIndex;
   static final SimpleSymbol indexName;
   static final PairWithPosition keyListSite;
-  static final SimpleSymbol questionListName;
   static final IntNum startValue;
   static final SimpleSymbol scoreName;
   static final SimpleSymbol screenComponent;
@@ -2585,32 +2546,32 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsName, runtime.$Stthe$Mnnull$Mnvalue$St)), longLengthSite, "length of list")), longCompareSite, "<=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(questionLabel, textProp, "Đây là chữ gì ?", textType);
       // Each new question starts with all three boxes unchecked and Submit shown again.
-      runtime.setAndCoerceProperty$Ex(answerButton1, enabledProp, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(answerButton2, enabledProp, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(answerButton3, enabledProp, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(hintButton, visibleProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(checkBox1, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(checkBox2, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(checkBox3, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(buttonSubmit, visibleProp, Boolean.TRUE, booleanType);
       // The image and all three choices are read at the same index, so questionsName and
       // questionRowsName must each be at least that long. A shorter list makes "select list item"
       // raise an error instead of showing the question.
       runtime.setAndCoerceProperty$Ex(imageView, imageProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), longImageSite, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(answerButton1, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), longRow1Site, "select list item"), firstIndex), longItem1Site, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(answerButton2, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), longRow2Site, "select list item"), secondIndex), longItem2Site, "select list item"), textType);
-      result = runtime.setAndCoerceProperty$Ex(answerButton3, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), longRow3Site, "select list item"), thirdIndex), longItem3Site, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(checkBox1, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), longRow1Site, "select list item"), firstIndex), longItem1Site, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(checkBox2, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), longRow2Site, "select list item"), secondIndex), longItem2Site, "select list item"), textType);
+      result = runtime.setAndCoerceProperty$Ex(checkBox3, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), longRow3Site, "select list item"), thirdIndex), longItem3Site, "select list item"), textType);
     }
     else {
       // All questions done: hide the quiz and show the score
       runtime.setAndCoerceProperty$Ex(imageView, visibleProp, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(hintButton, visibleProp, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(answerButton1, visibleProp, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(answerButton2, visibleProp, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(answerButton3, visibleProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(buttonSubmit, visibleProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(checkBox1, visibleProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(checkBox2, visibleProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(checkBox3, visibleProp, Boolean.FALSE, booleanType);
       // Buttonnext is hidden together with the quiz controls. Only questionLabel stays visible,
-      // its font enlarged to colorValue to hold the score.
+      // its font enlarged to scoreFontSize to hold the score.
       runtime.setAndCoerceProperty$Ex(buttonNext, visibleProp, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(questionLabel, backgroundProp, colorValue, numberType);
-      // The total after "/" is the length of questionListName, while the branch test uses
+      runtime.setAndCoerceProperty$Ex(questionLabel, fontSizeProperty, scoreFontSize, numberType);
+      // The total after "/" is the length of answerList, while the branch test uses
       // questionsName. Join adds no spaces, so a score of 7 over 15 items reads "Điểm:7/15".
-      result = runtime.setAndCoerceProperty$Ex(questionLabel, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Điểm:", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreName, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionListName, runtime.$Stthe$Mnnull$Mnvalue$St)), longTotalSite, "length of list")), longJoinSite, "join"), textType);
+      result = runtime.setAndCoerceProperty$Ex(questionLabel, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Điểm:", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreName, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(answerList, runtime.$Stthe$Mnnull$Mnvalue$St)), longTotalSite, "length of list")), longJoinSite, "join"), textType);
     }
     return result;
   }
@@ -2624,25 +2585,25 @@ public class Screen5 extends Form implements Runnable {
     Object result;
     if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsName, runtime.$Stthe$Mnnull$Mnvalue$St)), shortLengthSite, "length of list")), shortCompareSite, "<=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(questionLabel, textProp, "Đây là chữ gì ?", textType);
-      runtime.setAndCoerceProperty$Ex(answerButton1, enabledProp, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(answerButton2, enabledProp, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(answerButton3, enabledProp, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(hintButton, visibleProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(checkBox1, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(checkBox2, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(checkBox3, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(buttonSubmit, visibleProp, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(imageView, imageProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), shortImageSite, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(answerButton1, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), shortRow1Site, "select list item"), firstIndex), shortItem1Site, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(answerButton2, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), shortRow2Site, "select list item"), secondIndex), shortItem2Site, "select list item"), textType);
-      result = runtime.setAndCoerceProperty$Ex(answerButton3, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), shortRow3Site, "select list item"), thirdIndex), shortItem3Site, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(checkBox1, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), shortRow1Site, "select list item"), firstIndex), shortItem1Site, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(checkBox2, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), shortRow2Site, "select list item"), secondIndex), shortItem2Site, "select list item"), textType);
+      result = runtime.setAndCoerceProperty$Ex(checkBox3, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), shortRow3Site, "select list item"), thirdIndex), shortItem3Site, "select list item"), textType);
     }
     else {
       // All questions done: hide the quiz and show the score
       runtime.setAndCoerceProperty$Ex(imageView, visibleProp, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(hintButton, visibleProp, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(answerButton1, visibleProp, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(answerButton2, visibleProp, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(answerButton3, visibleProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(buttonSubmit, visibleProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(checkBox1, visibleProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(checkBox2, visibleProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(checkBox3, visibleProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(buttonNext, visibleProp, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(questionLabel, backgroundProp, colorValue, numberType);
-      result = runtime.setAndCoerceProperty$Ex(questionLabel, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Điểm:", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreName, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionListName, runtime.$Stthe$Mnnull$Mnvalue$St)), shortTotalSite, "length of list")), shortJoinSite, "join"), textType);
+      runtime.setAndCoerceProperty$Ex(questionLabel, fontSizeProperty, scoreFontSize, numberType);
+      result = runtime.setAndCoerceProperty$Ex(questionLabel, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Điểm:", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreName, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(answerList, runtime.$Stthe$Mnnull$Mnvalue$St)), shortTotalSite, "length of list")), shortJoinSite, "join"), textType);
     }
     return result;
   }
@@ -2682,18 +2643,18 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object configureScreen() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenComponent, showTitleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, actionBarProp, Boolean.TRUE, booleanType);
     // AlignHorizontal reuses secondIndex, so changing that constant also changes which item the
     // second box reads.
-    runtime.setAndCoerceProperty$Ex(screenComponent, versionProp, secondIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, secondIndex, numberType);
     runtime.setAndCoerceProperty$Ex(screenComponent, appNameProp, "TheDeafPeople", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, iconProp, "tracnghiem.png", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, backgroundImageProp, "tracnghiem.png", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, screenOrientationProp, "landscape", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, showListsAsJsonProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screenComponent, sizingProp, "Responsive", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, themeProp, "AppTheme.Light.DarkActionBar", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, titleProp, "cauhoi", textType);
-    return runtime.setAndCoerceProperty$Ex(screenComponent, showStatusBarProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProp, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2704,31 +2665,32 @@ public class Screen5 extends Form implements Runnable {
     // Calls the procedure stored under initProcName with no arguments. The null value passed is
     // only the fallback returned if that global is unbound.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
-    // Buttons A through E become visible only after the init procedure has returned.
-    runtime.setAndCoerceProperty$Ex(buttonA, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonB, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonC, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonD, visibleProp, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(buttonE, visibleProp, Boolean.TRUE, booleanType);
+    // The help button and the four main arrangements become visible only after the init procedure
+    // has returned.
+    runtime.setAndCoerceProperty$Ex(trogiupButton, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mainArrangement1, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mainArrangement2, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mainArrangement3, visibleProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement4, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object configureLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelComponent, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProp, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, visibleProp, Boolean.FALSE, booleanType);
-    // Width reuses fontSizeValue, the fill-parent size that Height takes too.
-    return runtime.setAndCoerceProperty$Ex(labelComponent, heightProp, fontSizeValue, numberType);
+  static Object configureHelpPanelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(helpPanel, backgroundColorProperty, helpPanelBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(helpPanel, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(helpPanel, visibleProp, Boolean.FALSE, booleanType);
+    // Width reuses fillParent, the fill-parent size that Height takes too.
+    return runtime.setAndCoerceProperty$Ex(helpPanel, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Sets the same properties to the same values on the same labelComponent as configureLabelA, so
-   * either call leaves the label in the same state.
+   * Sets the same properties to the same values on the same helpPanel as configureHelpPanelA, so
+   * either call leaves the panel in the same state.
    */
-  static Object configureLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelComponent, widthProp, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, fontSizeProp, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, heightProp, fontSizeValue, numberType);
+  static Object configureHelpPanelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(helpPanel, backgroundColorProperty, helpPanelBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(helpPanel, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(helpPanel, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(helpPanel, widthProperty, fillParent, numberType);
   }
 
   static final IntNum checkBox2Width;
@@ -2772,7 +2734,6 @@ public class Screen5 extends Form implements Runnable {
   static final IntNum quaylaiBackgroundColor;
   static final SimpleSymbol quaylaiButton;
   static final SimpleSymbol widthProperty;
-  static final IntNum defaultSize;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol helpPanel;
@@ -2865,7 +2826,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Width uses the shared defaultSize, as do most components on this screen.
+   * Width uses the shared fillParent, as do most components on this screen.
    */
   static Object setupInstructionLabel() throws Throwable
   {
@@ -2874,7 +2835,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(instructionLabel, textProperty,
         "- Sau \u0111\u00f3 \u1ea5n v\u00e0o n\u00fat ki\u1ec3m tra \u0111\u1ec3 ki\u1ec3m tra c\u00e2u h\u1ecfi v\u00e0 \u1ea5n v\u00e0o n\u00fat ti\u1ebfp \u0111\u1ec3 chuy\u1ec3n sang c\u00e2u h\u1ecfi k\u1ebf ti\u1ebfp.",
         textType);
-    return runtime.setAndCoerceProperty$Ex(instructionLabel, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(instructionLabel, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -2887,7 +2848,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(instructionLabel, textProperty,
         "- Sau \u0111\u00f3 \u1ea5n v\u00e0o n\u00fat ki\u1ec3m tra \u0111\u1ec3 ki\u1ec3m tra c\u00e2u h\u1ecfi v\u00e0 \u1ea5n v\u00e0o n\u00fat ti\u1ebfp \u0111\u1ec3 chuy\u1ec3n sang c\u00e2u h\u1ecfi k\u1ebf ti\u1ebfp.",
         textType);
-    return runtime.setAndCoerceProperty$Ex(instructionLabel, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(instructionLabel, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -2901,7 +2862,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(instructionLabel2, textProperty,
         "- N\u1ebfu c\u00e2u h\u1ecfi kh\u00f3 qu\u00e1 th\u00ec ch\u1ec9 c\u1ea7n \u1ea5n v\u00e0o n\u00fat ti\u1ebfp theo \u0111\u1ec3 chuy\u1ec3n sang c\u00e2u k\u1ebf ti\u1ebfp.",
         textType);
-    return runtime.setAndCoerceProperty$Ex(instructionLabel2, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(instructionLabel2, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -2914,18 +2875,18 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(instructionLabel2, textProperty,
         "- N\u1ebfu c\u00e2u h\u1ecfi kh\u00f3 qu\u00e1 th\u00ec ch\u1ec9 c\u1ea7n \u1ea5n v\u00e0o n\u00fat ti\u1ebfp theo \u0111\u1ec3 chuy\u1ec3n sang c\u00e2u k\u1ebf ti\u1ebfp.",
         textType);
-    return runtime.setAndCoerceProperty$Ex(instructionLabel2, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(instructionLabel2, widthProperty, fillParent, numberType);
   }
 
   /**
-   * The help arrangement has its own background colour and height but shares defaultSize for
+   * The help arrangement has its own background colour and height but shares fillParent for
    * width.
    */
   static Object setupHelpArrangement() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(helpArrangement, backgroundColorProperty, helpArrangementBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(helpArrangement, heightProperty, helpArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(helpArrangement, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(helpArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -2935,18 +2896,18 @@ public class Screen5 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(helpArrangement, backgroundColorProperty, helpArrangementBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(helpArrangement, heightProperty, helpArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(helpArrangement, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(helpArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Height and width both use defaultSize; only the picture file differs from image5.
+   * Height and width both use fillParent; only the picture file differs from image5.
    */
   static Object setupImage3() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(image3, heightProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(image3, heightProperty, fillParent, numberType);
     // Picture is named by file, so the file must exist in the packaged assets under this name.
     runtime.setAndCoerceProperty$Ex(image3, pictureProperty, "trogiup3.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(image3, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image3, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -2954,9 +2915,9 @@ public class Screen5 extends Form implements Runnable {
    */
   static Object setupImage3Again() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(image3, heightProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(image3, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(image3, pictureProperty, "trogiup3.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(image3, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image3, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -2966,7 +2927,7 @@ public class Screen5 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(image4, heightProperty, image4Height, numberType);
     runtime.setAndCoerceProperty$Ex(image4, pictureProperty, "trogiup4.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(image4, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image4, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -2976,7 +2937,7 @@ public class Screen5 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(image4, heightProperty, image4Height, numberType);
     runtime.setAndCoerceProperty$Ex(image4, pictureProperty, "trogiup4.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(image4, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image4, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -2984,9 +2945,9 @@ public class Screen5 extends Form implements Runnable {
    */
   static Object setupImage5() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(image5, heightProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(image5, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(image5, pictureProperty, "trogiup5.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(image5, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image5, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -2994,9 +2955,9 @@ public class Screen5 extends Form implements Runnable {
    */
   static Object setupImage5Again() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(image5, heightProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(image5, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(image5, pictureProperty, "trogiup5.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(image5, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(image5, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3009,7 +2970,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(mainArrangement1, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement1, backgroundColorProperty, mainArrangement1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement1, heightProperty, mainArrangement1Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement1, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement1, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3021,7 +2982,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(mainArrangement1, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement1, backgroundColorProperty, mainArrangement1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement1, heightProperty, mainArrangement1Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement1, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement1, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3036,7 +2997,7 @@ public class Screen5 extends Form implements Runnable {
     // Alignment is passed as a number and coerced with numberType, like the sizes and colours.
     runtime.setAndCoerceProperty$Ex(questionLabel, textAlignmentProperty, textAlignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(questionLabel, textColorProperty, questionLabelTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(questionLabel, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(questionLabel, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3049,7 +3010,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "\u0110\u00e2y l\u00e0 ch\u1eef g\u00ec ?", textType);
     runtime.setAndCoerceProperty$Ex(questionLabel, textAlignmentProperty, textAlignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(questionLabel, textColorProperty, questionLabelTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(questionLabel, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(questionLabel, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3099,7 +3060,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(mainArrangement2, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement2, backgroundColorProperty, mainArrangement2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement2, heightProperty, mainArrangement2Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement2, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement2, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3111,7 +3072,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(mainArrangement2, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement2, backgroundColorProperty, mainArrangement2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement2, heightProperty, mainArrangement2Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement2, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement2, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3119,8 +3080,8 @@ public class Screen5 extends Form implements Runnable {
    */
   static Object setupMainImage() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(mainImage, heightProperty, defaultSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainImage, widthProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mainImage, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainImage, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3128,8 +3089,8 @@ public class Screen5 extends Form implements Runnable {
    */
   static Object setupMainImageAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(mainImage, heightProperty, defaultSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainImage, widthProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mainImage, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainImage, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3141,7 +3102,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(mainArrangement3, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement3, backgroundColorProperty, mainArrangement3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement3, heightProperty, mainArrangement3Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement3, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement3, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3153,7 +3114,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(mainArrangement3, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement3, backgroundColorProperty, mainArrangement3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement3, heightProperty, mainArrangement3Height, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement3, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement3, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3218,8 +3179,8 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol sourceProperty;
   static final PairWithPosition questionIndexAddPosition;
   static final IntNum buttonNextWidth;
-  static final IntNum buttonNextTextAlignment;
-  static final IntNum buttonNextFontSize;
+  static final IntNum buttonNextTextColor;
+  static final IntNum buttonNextBackgroundColor;
   static final SimpleSymbol stringType;
   static final PairWithPosition showAlertArgTypes;
   static final SimpleSymbol showAlertMethod;
@@ -3234,22 +3195,18 @@ public class Screen5 extends Form implements Runnable {
   static final PairWithPosition correctAnswerItemPosition;
   static final PairWithPosition selectedAnswerEmptyPosition;
   static final IntNum buttonSubmitWidth;
-  static final IntNum buttonSubmitTextAlignment;
-  static final SimpleSymbol spacingProperty;
-  static final IntNum buttonSubmitFontSize;
-  static final IntNum questionLabelAlignment;
-  static final IntNum questionLabelFontSize;
+  static final IntNum buttonSubmitTextColor;
+  static final SimpleSymbol shapeProperty;
+  static final IntNum buttonSubmitBackgroundColor;
+  static final IntNum buttonSectionHeight;
+  static final IntNum buttonSectionBackgroundColor;
   static final PairWithPosition checkBox3CheckedPosition;
   static final IntNum checkBox3Width;
-  static final IntNum checkBox3TextAlignment;
+  static final IntNum checkBox3TextColor;
   static final PairWithPosition checkBox2CheckedPosition;
-  static final IntNum checkBox2TextAlignment;
-  static final IntNum componentHeight;
-  static final IntNum questionLabelWidth;
-  static final SimpleSymbol alignmentProperty;
-  static final IntNum questionLabelFontBold;
-  static final IntNum questionLabelBackgroundColor;
-  static final SimpleSymbol enabledProperty;
+  static final IntNum buttonSectionWidth;
+  static final IntNum buttonSectionAlignHorizontal;
+  static final IntNum buttonSectionAlignVertical;
   static final SimpleSymbol buttonSubmit;
   static final SimpleSymbol resultLabel;
   static final SimpleSymbol nextAction;
@@ -3266,8 +3223,8 @@ public class Screen5 extends Form implements Runnable {
   // -------------------- Component Initializers --------------------
   static Object initCheckBox2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox2, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(checkBox2, fontSizeProperty, componentHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(checkBox2, textColorProperty, checkBox2TextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(checkBox2, fontSizeProperty, fontSizeLarge, numberType);
+    runtime.setAndCoerceProperty$Ex(checkBox2, textColorProperty, checkBox2TextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(checkBox2, widthProperty, checkBox2Width, numberType);
   }
 
@@ -3293,8 +3250,8 @@ public class Screen5 extends Form implements Runnable {
 
   static Object initCheckBox3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox3, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(checkBox3, fontSizeProperty, componentHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(checkBox3, textColorProperty, checkBox3TextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(checkBox3, fontSizeProperty, fontSizeLarge, numberType);
+    runtime.setAndCoerceProperty$Ex(checkBox3, textColorProperty, checkBox3TextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(checkBox3, widthProperty, checkBox3Width, numberType);
   }
 
@@ -3304,8 +3261,8 @@ public class Screen5 extends Form implements Runnable {
    */
   static Object initCheckBox3PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox3, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(checkBox3, fontSizeProperty, componentHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(checkBox3, textColorProperty, checkBox3TextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(checkBox3, fontSizeProperty, fontSizeLarge, numberType);
+    runtime.setAndCoerceProperty$Ex(checkBox3, textColorProperty, checkBox3TextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(checkBox3, widthProperty, checkBox3Width, numberType);
   }
 
@@ -3324,32 +3281,32 @@ public class Screen5 extends Form implements Runnable {
     return sc;
   }
 
-  static Object initQuestionLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainArrangement4, alignHorizontalProperty, questionLabelFontBold, numberType);
-    runtime.setAndCoerceProperty$Ex(mainArrangement4, alignVerticalProperty, questionLabelBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(mainArrangement4, backgroundColorProperty, questionLabelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(mainArrangement4, alignmentProperty, questionLabelAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement4, widthProperty, questionLabelWidth, numberType);
+  static Object initButtonSection() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mainArrangement4, alignHorizontalProperty, buttonSectionAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(mainArrangement4, alignVerticalProperty, buttonSectionAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(mainArrangement4, backgroundColorProperty, buttonSectionBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(mainArrangement4, heightProperty, buttonSectionHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement4, widthProperty, buttonSectionWidth, numberType);
   }
 
   /**
-   * This repeats initQuestionLabel property for property, so the two must be kept in step.
+   * This repeats initButtonSection property for property, so the two must be kept in step.
    */
-  static Object initQuestionLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainArrangement4, alignHorizontalProperty, questionLabelFontBold, numberType);
-    runtime.setAndCoerceProperty$Ex(mainArrangement4, alignVerticalProperty, questionLabelBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(mainArrangement4, backgroundColorProperty, questionLabelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(mainArrangement4, alignmentProperty, questionLabelAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement4, widthProperty, questionLabelWidth, numberType);
+  static Object initButtonSectionAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mainArrangement4, alignHorizontalProperty, buttonSectionAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(mainArrangement4, alignVerticalProperty, buttonSectionAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(mainArrangement4, backgroundColorProperty, buttonSectionBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(mainArrangement4, heightProperty, buttonSectionHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement4, widthProperty, buttonSectionWidth, numberType);
   }
 
   static Object initButtonSubmit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonSubmit, backgroundColorProperty, buttonSubmitFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonSubmit, backgroundColorProperty, buttonSubmitBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonSubmit, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonSubmit, fontSizeProperty, componentHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonSubmit, spacingProperty, incrementValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonSubmit, fontSizeProperty, fontSizeLarge, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonSubmit, shapeProperty, incrementValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonSubmit, textProperty, "Chọn", stringType);
-    runtime.setAndCoerceProperty$Ex(buttonSubmit, textColorProperty, buttonSubmitTextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonSubmit, textColorProperty, buttonSubmitTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonSubmit, widthProperty, buttonSubmitWidth, numberType);
   }
 
@@ -3357,12 +3314,12 @@ public class Screen5 extends Form implements Runnable {
    * This repeats initButtonSubmit, including the "Chọn" text, so the two must be kept in step.
    */
   static Object initButtonSubmitAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonSubmit, backgroundColorProperty, buttonSubmitFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonSubmit, backgroundColorProperty, buttonSubmitBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonSubmit, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonSubmit, fontSizeProperty, componentHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonSubmit, spacingProperty, incrementValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonSubmit, fontSizeProperty, fontSizeLarge, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonSubmit, shapeProperty, incrementValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonSubmit, textProperty, "Chọn", stringType);
-    runtime.setAndCoerceProperty$Ex(buttonSubmit, textColorProperty, buttonSubmitTextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonSubmit, textColorProperty, buttonSubmitTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonSubmit, widthProperty, buttonSubmitWidth, numberType);
   }
 
@@ -3387,7 +3344,7 @@ public class Screen5 extends Form implements Runnable {
       }
       // Submit is hidden after either outcome, so a second press cannot add to the score again
       // until the next question shows it.
-      sc = runtime.setAndCoerceProperty$Ex(buttonSubmit, enabledProperty, Boolean.FALSE, booleanType);
+      sc = runtime.setAndCoerceProperty$Ex(buttonSubmit, visibleProperty, Boolean.FALSE, booleanType);
     } else {
       // This path leaves Submit shown and the score unchanged.
       sc = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Hãy chọn đáp án!"), showAlertArgTypes);
@@ -3396,12 +3353,12 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object initButtonNext() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonNext, backgroundColorProperty, buttonNextFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonNext, backgroundColorProperty, buttonNextBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonNext, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonNext, fontSizeProperty, componentHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonNext, spacingProperty, incrementValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonNext, fontSizeProperty, fontSizeLarge, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonNext, shapeProperty, incrementValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonNext, textProperty, "Tiếp theo", stringType);
-    runtime.setAndCoerceProperty$Ex(buttonNext, textColorProperty, buttonNextTextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonNext, textColorProperty, buttonNextTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonNext, widthProperty, buttonNextWidth, numberType);
   }
 
@@ -3409,12 +3366,12 @@ public class Screen5 extends Form implements Runnable {
    * This repeats initButtonNext, including the "Tiếp theo" text, so the two must be kept in step.
    */
   static Object initButtonNextAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonNext, backgroundColorProperty, buttonNextFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonNext, backgroundColorProperty, buttonNextBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonNext, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(buttonNext, fontSizeProperty, componentHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonNext, spacingProperty, incrementValue, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonNext, fontSizeProperty, fontSizeLarge, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonNext, shapeProperty, incrementValue, numberType);
     runtime.setAndCoerceProperty$Ex(buttonNext, textProperty, "Tiếp theo", stringType);
-    runtime.setAndCoerceProperty$Ex(buttonNext, textColorProperty, buttonNextTextAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonNext, textColorProperty, buttonNextTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonNext, widthProperty, buttonNextWidth, numberType);
   }
 
