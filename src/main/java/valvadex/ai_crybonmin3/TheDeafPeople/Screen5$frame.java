@@ -417,7 +417,7 @@ public class Screen5$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 20:
-      return Screen5.getStartIndex();
+      return Screen5.getStartScore();
     case 21:
       return Screen5.keyList();
     case 22:
@@ -427,9 +427,9 @@ public class Screen5$frame extends ModuleBody
     case 24:
       return Screen5.chukList();
     case 25:
-      return Screen5.updateQuestionShort();
+      return Screen5.updateQuestionRepl();
     case 26:
-      return Screen5.updateQuestionLong();
+      return Screen5.updateQuestionBuilt();
     case 27:
       return Screen5.getQuestionProcedure();
     case 28:

@@ -1503,7 +1503,7 @@ public class Screen5 extends Form implements Runnable {
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
-            // The pieces' own names for the constants above, by the block each belongs to.
+            // The names that the methods below use for the constants above.
             TYPE_SAISOUND = Lit234;
             REPL_TYPE_SAISOUND = Lit233;
             TYPE_DUNGOUND = Lit232;
@@ -1711,41 +1711,41 @@ public class Screen5 extends Form implements Runnable {
             TRIPLE_TYPES_DHF = Lit58;
             TRIPLE_TYPES_RBS = Lit57;
             TRIPLE_TYPES_KCX = Lit56;
-            longJoinSite = Lit55;
-            longTotalSite = Lit54;
-            longItem3Site = Lit53;
-            longRow3Site = Lit52;
-            longItem2Site = Lit51;
-            longRow2Site = Lit50;
-            longItem1Site = Lit49;
-            longRow1Site = Lit48;
-            longImageSite = Lit47;
-            longCompareSite = Lit46;
-            longLengthSite = Lit45;
-            shortJoinSite = Lit44;
-            shortTotalSite = Lit43;
+            builtJoinSite = Lit55;
+            builtTotalSite = Lit54;
+            builtItem3Site = Lit53;
+            builtRow3Site = Lit52;
+            builtItem2Site = Lit51;
+            builtRow2Site = Lit50;
+            builtItem1Site = Lit49;
+            builtRow1Site = Lit48;
+            builtImageSite = Lit47;
+            builtCompareSite = Lit46;
+            builtLengthSite = Lit45;
+            replJoinSite = Lit44;
+            replTotalSite = Lit43;
             TYPE_NUMBER = Lit42;
             numberType = Lit42;
             scoreFontSize = Lit41;
             fontSizeProperty = Lit40;
             NAME_BUTTONNEXT = Lit39;
             buttonNext = Lit39;
-            shortItem3Site = Lit38;
+            replItem3Site = Lit38;
             alignHorizontalValue = Lit37;
             buttonSectionAlignHorizontal = Lit37;
             thirdIndex = Lit37;
-            shortRow3Site = Lit36;
-            shortItem2Site = Lit35;
+            replRow3Site = Lit36;
+            replItem2Site = Lit35;
             ALIGN_HORIZONTAL_VALUE = Lit34;
             alignVerticalValue = Lit34;
             buttonSectionAlignVertical = Lit34;
             secondIndex = Lit34;
-            shortRow2Site = Lit33;
-            shortItem1Site = Lit32;
-            shortRow1Site = Lit31;
+            replRow2Site = Lit33;
+            replItem1Site = Lit32;
+            replRow1Site = Lit31;
             GLOBAL_ANSWER_CHOICE = Lit30;
             questionRowsName = Lit30;
-            shortImageSite = Lit29;
+            replImageSite = Lit29;
             imageProp = Lit28;
             pictureProperty = Lit28;
             NAME_PICTURE = Lit27;
@@ -1772,8 +1772,8 @@ public class Screen5 extends Form implements Runnable {
             NAME_RESULT = Lit17;
             questionLabel = Lit17;
             resultLabel = Lit17;
-            shortCompareSite = Lit16;
-            shortLengthSite = Lit15;
+            replCompareSite = Lit16;
+            replLengthSite = Lit15;
             PROCEDURE_SETUP_QUESTION = Lit14;
             initProcName = Lit14;
             nextAction = Lit14;
@@ -2460,39 +2460,39 @@ public class Screen5 extends Form implements Runnable {
   static final PairWithPosition answerRow3Site;
   static final PairWithPosition answerRow2Site;
   static final PairWithPosition answerRow1Site;
-  static final PairWithPosition longJoinSite;
-  static final PairWithPosition longTotalSite;
-  static final PairWithPosition longItem3Site;
-  static final PairWithPosition longRow3Site;
-  static final PairWithPosition longItem2Site;
-  static final PairWithPosition longRow2Site;
-  static final PairWithPosition longItem1Site;
-  static final PairWithPosition longRow1Site;
-  static final PairWithPosition longImageSite;
-  static final PairWithPosition longCompareSite;
-  static final PairWithPosition longLengthSite;
-  static final PairWithPosition shortJoinSite;
-  static final PairWithPosition shortTotalSite;
+  static final PairWithPosition builtJoinSite;
+  static final PairWithPosition builtTotalSite;
+  static final PairWithPosition builtItem3Site;
+  static final PairWithPosition builtRow3Site;
+  static final PairWithPosition builtItem2Site;
+  static final PairWithPosition builtRow2Site;
+  static final PairWithPosition builtItem1Site;
+  static final PairWithPosition builtRow1Site;
+  static final PairWithPosition builtImageSite;
+  static final PairWithPosition builtCompareSite;
+  static final PairWithPosition builtLengthSite;
+  static final PairWithPosition replJoinSite;
+  static final PairWithPosition replTotalSite;
   static final IntNum scoreFontSize;
   static final SimpleSymbol buttonNext;
-  static final PairWithPosition shortItem3Site;
+  static final PairWithPosition replItem3Site;
   static final IntNum thirdIndex;
-  static final PairWithPosition shortRow3Site;
-  static final PairWithPosition shortItem2Site;
+  static final PairWithPosition replRow3Site;
+  static final PairWithPosition replItem2Site;
   static final IntNum secondIndex;
-  static final PairWithPosition shortRow2Site;
-  static final PairWithPosition shortItem1Site;
-  static final PairWithPosition shortRow1Site;
+  static final PairWithPosition replRow2Site;
+  static final PairWithPosition replItem1Site;
+  static final PairWithPosition replRow1Site;
   static final SimpleSymbol questionRowsName;
-  static final PairWithPosition shortImageSite;
+  static final PairWithPosition replImageSite;
   static final SimpleSymbol imageProp;
   static final SimpleSymbol imageView;
   static final SimpleSymbol visibleProp;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol textProp;
   static final SimpleSymbol questionLabel;
-  static final PairWithPosition shortCompareSite;
-  static final PairWithPosition shortLengthSite;
+  static final PairWithPosition replCompareSite;
+  static final PairWithPosition replLengthSite;
   static final SimpleSymbol initProcName;
   static final PairWithPosition chukListSite;
   static final SimpleSymbol questionsName;
@@ -2503,7 +2503,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol scoreName;
   static final SimpleSymbol screenComponent;
 
-  static IntNum getStartIndex() {
+  static IntNum getStartScore() {
     return startValue;
   }
 
@@ -2538,12 +2538,12 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callYailPrimitive(makeList, images, chukListSite, "make a list");
   }
 
-  static Object updateQuestionLong() throws Throwable {
+  static Object updateQuestionBuilt() throws Throwable {
     Object result;
     // YAIL lists are 1-based, so an index equal to the length of questionsName still shows a
     // question; only a larger index switches to the score. Anything other than Boolean.FALSE
     // counts as true, as in Scheme.
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsName, runtime.$Stthe$Mnnull$Mnvalue$St)), longLengthSite, "length of list")), longCompareSite, "<=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsName, runtime.$Stthe$Mnnull$Mnvalue$St)), builtLengthSite, "length of list")), builtCompareSite, "<=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(questionLabel, textProp, "Đây là chữ gì ?", textType);
       // Each new question starts with all three boxes unchecked and Submit shown again.
       runtime.setAndCoerceProperty$Ex(checkBox1, checkedProperty, Boolean.FALSE, booleanType);
@@ -2553,10 +2553,10 @@ public class Screen5 extends Form implements Runnable {
       // The image and all three choices are read at the same index, so questionsName and
       // questionRowsName must each be at least that long. A shorter list makes "select list item"
       // raise an error instead of showing the question.
-      runtime.setAndCoerceProperty$Ex(imageView, imageProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), longImageSite, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(checkBox1, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), longRow1Site, "select list item"), firstIndex), longItem1Site, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(checkBox2, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), longRow2Site, "select list item"), secondIndex), longItem2Site, "select list item"), textType);
-      result = runtime.setAndCoerceProperty$Ex(checkBox3, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), longRow3Site, "select list item"), thirdIndex), longItem3Site, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(imageView, imageProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), builtImageSite, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(checkBox1, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), builtRow1Site, "select list item"), firstIndex), builtItem1Site, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(checkBox2, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), builtRow2Site, "select list item"), secondIndex), builtItem2Site, "select list item"), textType);
+      result = runtime.setAndCoerceProperty$Ex(checkBox3, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), builtRow3Site, "select list item"), thirdIndex), builtItem3Site, "select list item"), textType);
     }
     else {
       // All questions done: hide the quiz and show the score
@@ -2571,28 +2571,28 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(questionLabel, fontSizeProperty, scoreFontSize, numberType);
       // The total after "/" is the length of answerList, while the branch test uses
       // questionsName. Join adds no spaces, so a score of 7 over 15 items reads "Điểm:7/15".
-      result = runtime.setAndCoerceProperty$Ex(questionLabel, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Điểm:", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreName, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(answerList, runtime.$Stthe$Mnnull$Mnvalue$St)), longTotalSite, "length of list")), longJoinSite, "join"), textType);
+      result = runtime.setAndCoerceProperty$Ex(questionLabel, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Điểm:", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreName, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(answerList, runtime.$Stthe$Mnnull$Mnvalue$St)), builtTotalSite, "length of list")), builtJoinSite, "join"), textType);
     }
     return result;
   }
 
   /**
-   * Same steps as updateQuestionLong, differing only in the call-site constants passed with each
+   * Same steps as updateQuestionBuilt, differing only in the call-site constants passed with each
    * primitive. A change to one method has to be repeated in the other or the two paths will
    * diverge.
    */
-  static Object updateQuestionShort() throws Throwable {
+  static Object updateQuestionRepl() throws Throwable {
     Object result;
-    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsName, runtime.$Stthe$Mnnull$Mnvalue$St)), shortLengthSite, "length of list")), shortCompareSite, "<=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsName, runtime.$Stthe$Mnnull$Mnvalue$St)), replLengthSite, "length of list")), replCompareSite, "<=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(questionLabel, textProp, "Đây là chữ gì ?", textType);
       runtime.setAndCoerceProperty$Ex(checkBox1, checkedProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(checkBox2, checkedProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(checkBox3, checkedProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(buttonSubmit, visibleProp, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(imageView, imageProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), shortImageSite, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(checkBox1, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), shortRow1Site, "select list item"), firstIndex), shortItem1Site, "select list item"), textType);
-      runtime.setAndCoerceProperty$Ex(checkBox2, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), shortRow2Site, "select list item"), secondIndex), shortItem2Site, "select list item"), textType);
-      result = runtime.setAndCoerceProperty$Ex(checkBox3, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), shortRow3Site, "select list item"), thirdIndex), shortItem3Site, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(imageView, imageProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), replImageSite, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(checkBox1, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), replRow1Site, "select list item"), firstIndex), replItem1Site, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(checkBox2, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), replRow2Site, "select list item"), secondIndex), replItem2Site, "select list item"), textType);
+      result = runtime.setAndCoerceProperty$Ex(checkBox3, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), replRow3Site, "select list item"), thirdIndex), replItem3Site, "select list item"), textType);
     }
     else {
       // All questions done: hide the quiz and show the score
@@ -2603,7 +2603,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(checkBox3, visibleProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(buttonNext, visibleProp, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(questionLabel, fontSizeProperty, scoreFontSize, numberType);
-      result = runtime.setAndCoerceProperty$Ex(questionLabel, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Điểm:", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreName, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(answerList, runtime.$Stthe$Mnnull$Mnvalue$St)), shortTotalSite, "length of list")), shortJoinSite, "join"), textType);
+      result = runtime.setAndCoerceProperty$Ex(questionLabel, textProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Điểm:", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreName, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(answerList, runtime.$Stthe$Mnnull$Mnvalue$St)), replTotalSite, "length of list")), replJoinSite, "join"), textType);
     }
     return result;
   }
