@@ -1813,65 +1813,6 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Another piece's names for the setup and initializer methods. Nothing assigns or reads them:
-     * run queues the lambda$Fn methods that the constructor makes.
-     */
-    static ModuleMethod globalLetterTriplesInit = null;
-    static ModuleMethod formPropertiesSetup = null;
-    static ModuleMethod verticalScrollArrangement1ReplSetup = null;
-    static ModuleMethod verticalScrollArrangement1Setup = null;
-    static ModuleMethod quaylaiReplSetup = null;
-    static ModuleMethod quaylaiSetup = null;
-    static ModuleMethod label2ReplSetup = null;
-    static ModuleMethod label2Setup = null;
-    static ModuleMethod label3ReplSetup = null;
-    static ModuleMethod label3Setup = null;
-    static ModuleMethod globalPresetInit = null;
-    static ModuleMethod label4ReplSetup = null;
-    static ModuleMethod label4Setup = null;
-    static ModuleMethod horizontalArrangement1ReplSetup = null;
-    static ModuleMethod horizontalArrangement1Setup = null;
-    static ModuleMethod trogiup3ReplSetup = null;
-    static ModuleMethod trogiup3Setup = null;
-    static ModuleMethod trogiup4ReplSetup = null;
-    static ModuleMethod trogiup4Setup = null;
-    static ModuleMethod trogiup5ReplSetup = null;
-    static ModuleMethod trogiup5Setup = null;
-    static ModuleMethod globalLettersInit = null;
-    static ModuleMethod resultSectionReplSetup = null;
-    static ModuleMethod resultSectionSetup = null;
-    static ModuleMethod resultReplSetup = null;
-    static ModuleMethod resultSetup = null;
-    static ModuleMethod trogiupReplSetup = null;
-    static ModuleMethod trogiupSetup = null;
-    static ModuleMethod quetionsectionReplSetup = null;
-    static ModuleMethod quetionsectionSetup = null;
-    static ModuleMethod pictureReplSetup = null;
-    static ModuleMethod pictureSetup = null;
-    static ModuleMethod globalTextInit = null;
-    static ModuleMethod answerquestionReplSetup = null;
-    static ModuleMethod answerquestionSetup = null;
-    static ModuleMethod checkBox1ReplSetup = null;
-    static ModuleMethod checkBox1Setup = null;
-    static ModuleMethod checkBox2ReplSetup = null;
-    static ModuleMethod checkBox2Setup = null;
-    static ModuleMethod checkBox3ReplSetup = null;
-    static ModuleMethod checkBox3Setup = null;
-    static ModuleMethod buttonSectionReplSetup = null;
-    static ModuleMethod buttonSectionSetup = null;
-    static ModuleMethod globalValueInit = null;
-    static ModuleMethod buttonsubmitReplSetup = null;
-    static ModuleMethod buttonsubmitSetup = null;
-    static ModuleMethod buttonnextReplSetup = null;
-    static ModuleMethod buttonnextSetup = null;
-    static ModuleMethod dungoundReplSetup = null;
-    static ModuleMethod dungoundSetup = null;
-    static ModuleMethod saisoundReplSetup = null;
-    static ModuleMethod saisoundSetup = null;
-    static ModuleMethod globalImagesInit = null;
-    static ModuleMethod globalProcedureDefinition = null;
-    static ModuleMethod globalProcedureInit = null;
-    /**
      * TYPE_ names are used when queuing components for a built app, and REPL_TYPE_ names when
      * adding them inside the REPL. Each component uses one of each, and the pair must name the
      * same component type.
@@ -2430,7 +2371,6 @@ public class Screen5 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-  static ModuleMethod questionProcedure = null;
   static final SimpleSymbol numberType;
   static final SimpleSymbol textType;
   static final IntNum fillParent;
