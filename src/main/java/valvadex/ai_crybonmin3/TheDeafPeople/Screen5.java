@@ -1987,8 +1987,6 @@ public class Screen5 extends Form implements Runnable {
             addToGlobalVars(GLOBAL_SCORE, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = GLOBAL_ANSWER_LIST;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("K");
             // LList.chain4 and chain1 append new pairs after the pair they are given and return
             // the new tail. That return value is dropped because pair still heads the whole list.
@@ -1996,8 +1994,8 @@ public class Screen5 extends Form implements Runnable {
             // N. K appears at positions 1 and 10.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "B", "H", "D", "G"), "A", "P", "R",
                     "E"), "K", "C", "Q", "O"), "X"), "N");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, GLOBAL_ANSWER_LIST_TYPES, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ANSWER_LIST,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, GLOBAL_ANSWER_LIST_TYPES, "make a list")), $result);
         } else {
             addToGlobalVars(GLOBAL_ANSWER_LIST, lambda$Fn3);
         }
@@ -2013,8 +2011,6 @@ public class Screen5 extends Form implements Runnable {
             addToGlobalVars(GLOBAL_QUESTION_NUMBER, lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = GLOBAL_QUESTION_LIST;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("chuk.png");
             // This list is built the same way as the letters and gives fifteen file names whose
             // positions match it. Entry 1, chuk.png, sits beside K, and entry 10 is chuk.png
@@ -2023,8 +2019,8 @@ public class Screen5 extends Form implements Runnable {
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "chub.jpg", "chuh.jpg", "chud.jpg",
                     "chug.png"), "chua.jpg", "chup.png", "chur.png", "chue.jpg"), "chuk.png", "chuc.jpg", "chuq.png",
                     "chuo.png"), "chux.png"), "chun.png");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, GLOBAL_QUESTION_LIST_TYPES, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_QUESTION_LIST,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, GLOBAL_QUESTION_LIST_TYPES, "make a list")), $result);
         } else {
             addToGlobalVars(GLOBAL_QUESTION_LIST, lambda$Fn6);
         }
@@ -2036,8 +2032,6 @@ public class Screen5 extends Form implements Runnable {
             addToGlobalVars(PROCEDURE_SETUP_QUESTION, lambda$Fn8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = GLOBAL_ANSWER_CHOICE;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // Each triple is made with its own type descriptor, named after its letters. A new or
             // changed triple therefore needs a matching descriptor as well as the letters.
             Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("K", "C", "X"),
@@ -2078,8 +2072,8 @@ public class Screen5 extends Form implements Runnable {
                     "make a list"));
             // The outer list is typed separately, with GLOBAL_ANSWER_CHOICE_TYPES. It wraps the
             // fifteen inner lists, not the letters themselves.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, GLOBAL_ANSWER_CHOICE_TYPES, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ANSWER_CHOICE,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, GLOBAL_ANSWER_CHOICE_TYPES, "make a list")), $result);
         } else {
             addToGlobalVars(GLOBAL_ANSWER_CHOICE, lambda$Fn10);
         }
@@ -2454,10 +2448,9 @@ public class Screen5 extends Form implements Runnable {
    * removing or reordering an entry means changing all three lists.
    */
   static Object keyList() throws Throwable {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair keys = LList.list1("K");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(keys, "B", "H", "D", "G"), "A", "P", "R", "E"), "K", "C", "Q", "O"), "X"), "N");
-    return runtime.callYailPrimitive(makeList, keys, keyListSite, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, keys, keyListSite, "make a list");
   }
 
   static String emptyString() {
@@ -2469,13 +2462,12 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object chukList() throws Throwable {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair images = LList.list1("chuk.png");
     // Each file name carries the same letter as keyList at the same position. For example,
     // position 2 is "chub.jpg" for "B" and position 10 repeats "chuk.png" for the second "K".
     // Extensions differ per entry, mixing .png and .jpg.
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(images, "chub.jpg", "chuh.jpg", "chud.jpg", "chug.png"), "chua.jpg", "chup.png", "chur.png", "chue.jpg"), "chuk.png", "chuc.jpg", "chuq.png", "chuo.png"), "chux.png"), "chun.png");
-    return runtime.callYailPrimitive(makeList, images, chukListSite, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, chukListSite, "make a list");
   }
 
   static Object updateQuestionBuilt() throws Throwable {
@@ -2562,7 +2554,6 @@ public class Screen5 extends Form implements Runnable {
    * secondIndex and thirdIndex.
    */
   static Object answerMatrix() throws Throwable {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair rows = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("K", "C", "X"), answerRow1Site, "make a list"));
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(rows,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("R", "B", "S"), answerRow2Site, "make a list"),
@@ -2579,7 +2570,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("B", "A", "O"), answerRow13Site, "make a list")),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("R", "X", "Y"), answerRow14Site, "make a list")),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("N", "Q", "G"), answerRow15Site, "make a list"));
-    return runtime.callYailPrimitive(makeList, rows, answerMatrixSite, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, answerMatrixSite, "make a list");
   }
 
   static Object configureScreen() throws Throwable {
