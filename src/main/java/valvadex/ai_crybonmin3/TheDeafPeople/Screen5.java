@@ -3163,20 +3163,20 @@ public class Screen5 extends Form implements Runnable {
     // Makes this form current, so the global variable reads and writes below use this form's
     // environment.
     runtime.setThisForm();
-    Object sc;
+    Object result;
 
     // When this box becomes checked the other two are cleared, so at most one of the three boxes
     // holds the answer.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(checkBox2, checkedProperty), Boolean.TRUE), checkBox2CheckedPosition, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(checkBox1, checkedProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(checkBox3, checkedProperty, Boolean.FALSE, booleanType);
-      sc = runtime.addGlobalVarToCurrentFormEnvironment(selectedAnswer, runtime.get$Mnproperty.apply2(checkBox2, textProperty));
+      result = runtime.addGlobalVarToCurrentFormEnvironment(selectedAnswer, runtime.get$Mnproperty.apply2(checkBox2, textProperty));
     } else {
       // Unchecking the box clears selectedAnswer to "", which makes Submit show the alert instead
       // of grading.
-      sc = runtime.addGlobalVarToCurrentFormEnvironment(selectedAnswer, "");
+      result = runtime.addGlobalVarToCurrentFormEnvironment(selectedAnswer, "");
     }
-    return sc;
+    return result;
   }
 
   static Object initCheckBox3Properties() throws Throwable {
@@ -3199,17 +3199,17 @@ public class Screen5 extends Form implements Runnable {
 
   public Object CheckBox3$Changed() throws Throwable {
     runtime.setThisForm();
-    Object sc;
+    Object result;
 
     // This box is kept exclusive with the other two in the same way as CheckBox2$Changed.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(checkBox3, checkedProperty), Boolean.TRUE), checkBox3CheckedPosition, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(checkBox2, checkedProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(checkBox1, checkedProperty, Boolean.FALSE, booleanType);
-      sc = runtime.addGlobalVarToCurrentFormEnvironment(selectedAnswer, runtime.get$Mnproperty.apply2(checkBox3, textProperty));
+      result = runtime.addGlobalVarToCurrentFormEnvironment(selectedAnswer, runtime.get$Mnproperty.apply2(checkBox3, textProperty));
     } else {
-      sc = runtime.addGlobalVarToCurrentFormEnvironment(selectedAnswer, "");
+      result = runtime.addGlobalVarToCurrentFormEnvironment(selectedAnswer, "");
     }
-    return sc;
+    return result;
   }
 
   static Object initButtonSection() throws Throwable {
@@ -3256,7 +3256,7 @@ public class Screen5 extends Form implements Runnable {
 
   public Object Buttonsubmit$Click() throws Throwable {
     runtime.setThisForm();
-    Object sc;
+    Object result;
 
     // An unset selectedAnswer is looked up with the null value as default; only a non-empty string
     // moves on to grading, otherwise the alert is shown.
@@ -3275,12 +3275,12 @@ public class Screen5 extends Form implements Runnable {
       }
       // Submit is hidden after either outcome, so a second press cannot add to the score again
       // until the next question shows it.
-      sc = runtime.setAndCoerceProperty$Ex(buttonSubmit, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(buttonSubmit, visibleProperty, Boolean.FALSE, booleanType);
     } else {
       // This path leaves Submit shown and the score unchanged.
-      sc = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Hãy chọn đáp án!"), showAlertArgTypes);
+      result = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Hãy chọn đáp án!"), showAlertArgTypes);
     }
-    return sc;
+    return result;
   }
 
   static Object initButtonNext() throws Throwable {
