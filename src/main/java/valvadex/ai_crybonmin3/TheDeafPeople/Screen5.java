@@ -1746,7 +1746,6 @@ public class Screen5 extends Form implements Runnable {
             GLOBAL_ANSWER_CHOICE = Lit30;
             questionRowsName = Lit30;
             replImageSite = Lit29;
-            imageProp = Lit28;
             pictureProperty = Lit28;
             NAME_PICTURE = Lit27;
             imageView = Lit27;
@@ -2419,7 +2418,6 @@ public class Screen5 extends Form implements Runnable {
   static final PairWithPosition replRow1Site;
   static final SimpleSymbol questionRowsName;
   static final PairWithPosition replImageSite;
-  static final SimpleSymbol imageProp;
   static final SimpleSymbol imageView;
   static final SimpleSymbol visibleProp;
   static final SimpleSymbol booleanType;
@@ -2485,7 +2483,7 @@ public class Screen5 extends Form implements Runnable {
       // The image and all three choices are read at the same index, so questionsName and
       // questionRowsName must each be at least that long. A shorter list makes "select list item"
       // raise an error instead of showing the question.
-      runtime.setAndCoerceProperty$Ex(imageView, imageProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), builtImageSite, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(imageView, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), builtImageSite, "select list item"), textType);
       runtime.setAndCoerceProperty$Ex(checkBox1, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), builtRow1Site, "select list item"), firstIndex), builtItem1Site, "select list item"), textType);
       runtime.setAndCoerceProperty$Ex(checkBox2, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), builtRow2Site, "select list item"), secondIndex), builtItem2Site, "select list item"), textType);
       result = runtime.setAndCoerceProperty$Ex(checkBox3, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), builtRow3Site, "select list item"), thirdIndex), builtItem3Site, "select list item"), textType);
@@ -2521,7 +2519,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(checkBox2, checkedProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(checkBox3, checkedProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(buttonSubmit, visibleProp, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(imageView, imageProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), replImageSite, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(imageView, pictureProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), replImageSite, "select list item"), textType);
       runtime.setAndCoerceProperty$Ex(checkBox1, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), replRow1Site, "select list item"), firstIndex), replItem1Site, "select list item"), textType);
       runtime.setAndCoerceProperty$Ex(checkBox2, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), replRow2Site, "select list item"), secondIndex), replItem2Site, "select list item"), textType);
       result = runtime.setAndCoerceProperty$Ex(checkBox3, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionRowsName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexName, runtime.$Stthe$Mnnull$Mnvalue$St)), replRow3Site, "select list item"), thirdIndex), replItem3Site, "select list item"), textType);
